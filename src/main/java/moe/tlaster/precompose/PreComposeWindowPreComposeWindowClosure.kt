@@ -1,0 +1,10 @@
+package moe.tlaster.precompose
+
+import androidx.compose.ui.input.key.KeyEvent
+
+/**
+ * Key event handler for [PreComposeWindow], which always indicates key events as not handled.
+ */
+internal object PreComposeWindowPreComposeWindowClosure : (KeyEvent) -> Boolean {
+    override fun invoke(it: KeyEvent) = false
+}
