@@ -6,5 +6,5 @@ import androidx.compose.ui.input.key.KeyEvent
  * Key event handler for [PreComposeWindow], which always indicates key events as not handled.
  */
 internal object PreComposeWindowPreComposeWindowClosure : (KeyEvent) -> Boolean {
-    override fun invoke(it: KeyEvent) = false
+    override fun invoke(event: KeyEvent) = false
 }
